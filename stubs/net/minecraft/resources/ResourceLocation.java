@@ -1,0 +1,4 @@
+// Stand-in for the resource location.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String getPath) {}

@@ -1,0 +1,4 @@
+// Stand-in for the entity types.
+package net.minecraft.world.entity;
+
+public enum EntityType { PLAYER }
