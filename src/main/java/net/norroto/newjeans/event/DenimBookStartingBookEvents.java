@@ -4,7 +4,6 @@ import net.norroto.newjeans.init.DenimModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -29,7 +28,7 @@ public final class DenimBookStartingBookEvents {
         // The flag is only set after the book is given, so a login that returns early here grants
         // nothing twice.
         if (persistent.getBoolean(RECEIVED_TAG)) return;
-        ItemStack book = new ItemStack((ItemLike) DenimModItems.DENIM_BOOK.get());
+        ItemStack book = new ItemStack(DenimModItems.DENIM_BOOK.get());
         // A full inventory makes add return false; the book is then dropped at the player's feet
         // rather than lost.
         if (!player.getInventory().add(book)) {

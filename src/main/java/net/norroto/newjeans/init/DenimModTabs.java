@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,19 +18,19 @@ public class DenimModTabs {
 			"denim");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DENIM = REGISTRY.register("denim",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.denim.denim"))
-					.icon(() -> new ItemStack((ItemLike) DenimModItems.DENIM_CLOTH.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(DenimModItems.DENIM_CLOTH.get())).displayItems((parameters, tabData) -> {
 						// Entries appear in the tab in this order; new items must be added here by
 						// hand to show up.
-						tabData.accept((ItemLike) DenimModItems.DENIM_CLOTH.get());
-						tabData.accept((ItemLike) DenimModItems.DENIM_BOOK.get());
+						tabData.accept(DenimModItems.DENIM_CLOTH.get());
+						tabData.accept(DenimModItems.DENIM_BOOK.get());
 						// The block entry goes through asItem, which depends on the BlockItem
 						// registered in DenimModItems.
-						tabData.accept(((Block) DenimModBlocks.A_WHOLE_BLOCK_OF_DENIM.get()).asItem());
-						tabData.accept((ItemLike) DenimModItems.JEAN_RAY.get());
-						tabData.accept((ItemLike) DenimModItems.DENIMS_ARMOR_HELMET.get());
-						tabData.accept((ItemLike) DenimModItems.DENIMS_ARMOR_CHESTPLATE.get());
-						tabData.accept((ItemLike) DenimModItems.DENIMS_ARMOR_LEGGINGS.get());
-						tabData.accept((ItemLike) DenimModItems.DENIMS_ARMOR_BOOTS.get());
+						tabData.accept(DenimModBlocks.A_WHOLE_BLOCK_OF_DENIM.get().asItem());
+						tabData.accept(DenimModItems.JEAN_RAY.get());
+						tabData.accept(DenimModItems.DENIMS_ARMOR_HELMET.get());
+						tabData.accept(DenimModItems.DENIMS_ARMOR_CHESTPLATE.get());
+						tabData.accept(DenimModItems.DENIMS_ARMOR_LEGGINGS.get());
+						tabData.accept(DenimModItems.DENIMS_ARMOR_BOOTS.get());
 					}).build());
 
 	@SubscribeEvent
@@ -41,12 +39,12 @@ public class DenimModTabs {
 		// combat.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
             // Besides the mod's own tab, the book is also listed in the vanilla tools tab.
-            tabData.accept((ItemLike) DenimModItems.DENIM_BOOK.get());
+            tabData.accept(DenimModItems.DENIM_BOOK.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) DenimModItems.DENIMS_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) DenimModItems.DENIMS_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) DenimModItems.DENIMS_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) DenimModItems.DENIMS_ARMOR_BOOTS.get());
+			tabData.accept(DenimModItems.DENIMS_ARMOR_HELMET.get());
+			tabData.accept(DenimModItems.DENIMS_ARMOR_CHESTPLATE.get());
+			tabData.accept(DenimModItems.DENIMS_ARMOR_LEGGINGS.get());
+			tabData.accept(DenimModItems.DENIMS_ARMOR_BOOTS.get());
 		}
 	}
 }
