@@ -24,7 +24,7 @@ public class Main {
 		return bus;
 	}
 	public static void main(String[] args) throws Exception {
-		IEventBus bus = load(Path.of(args.length > 0 ? args[0] : "target/classes"));
+		IEventBus bus = load(Path.of("target/classes"));
 		System.out.println("Attributes added: " + bus.post(new EntityAttributeModificationEvent()).added);
 		for (String tab : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT))
 			System.out.println("Tab " + tab + " got: " + bus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).items().stream()
